@@ -1,0 +1,5 @@
+package me.allara.obsoverlay;
+
+public class OBSOverlay {
+    public static boolean libraryInitialized;
+}
